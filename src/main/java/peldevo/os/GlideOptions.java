@@ -1,0 +1,362 @@
+package peldevo.os;
+
+import A0.O_2;
+import A0.c_2;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+
+import s0.k_2;
+
+/**
+ * Every setter casts the superclass result back, so chained calls keep the GlideOptions type and
+ * its extra methods.
+ */
+public final class GlideOptions extends com.bumptech.glide.request.h_2 implements Cloneable {
+  /**
+   * Shared results of the no-argument factories, built on first call. The null checks take no
+   * lock, so two threads may each build one, both set up the same way.
+   */
+  private static GlideOptions centerCropTransform2;
+  
+  private static GlideOptions centerInsideTransform1;
+  
+  private static GlideOptions circleCropTransform3;
+  
+  private static GlideOptions fitCenterTransform0;
+  
+  private static GlideOptions noAnimation5;
+  
+  private static GlideOptions noTransformation4;
+  
+  public static GlideOptions bitmapTransform(k_2 transformation) {
+    return (new GlideOptions()).transform(transformation);
+  }
+  
+  public static GlideOptions centerCropTransform() {
+    if (centerCropTransform2 == null)
+      centerCropTransform2 = (new GlideOptions()).centerCrop().autoClone(); 
+    return centerCropTransform2;
+  }
+  
+  public static GlideOptions centerInsideTransform() {
+    if (centerInsideTransform1 == null)
+      centerInsideTransform1 = (new GlideOptions()).centerInside().autoClone(); 
+    return centerInsideTransform1;
+  }
+  
+  public static GlideOptions circleCropTransform() {
+    if (circleCropTransform3 == null)
+      circleCropTransform3 = (new GlideOptions()).circleCrop().autoClone(); 
+    return circleCropTransform3;
+  }
+  
+  public static GlideOptions decodeTypeOf(Class resourceClass) {
+    return (new GlideOptions()).decode(resourceClass);
+  }
+  
+  public static GlideOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.n_2 strategy) {
+    return (new GlideOptions()).diskCacheStrategy(strategy);
+  }
+  
+  public static GlideOptions downsampleOf(A0.s_2 strategy) {
+    return (new GlideOptions()).downsample(strategy);
+  }
+  
+  public static GlideOptions encodeFormatOf(Bitmap.CompressFormat format) {
+    return (new GlideOptions()).encodeFormat(format);
+  }
+  
+  /**
+   * The quality value is stored as given, with no range check.
+   */
+  public static GlideOptions encodeQualityOf(int quality) {
+    return (new GlideOptions()).encodeQuality(quality);
+  }
+  
+  public static GlideOptions errorOf(int resourceId) {
+    return (new GlideOptions()).error(resourceId);
+  }
+  
+  public static GlideOptions errorOf(Drawable drawable) {
+    return (new GlideOptions()).error(drawable);
+  }
+  
+  public static GlideOptions fitCenterTransform() {
+    if (fitCenterTransform0 == null)
+      fitCenterTransform0 = (new GlideOptions()).fitCenter().autoClone(); 
+    return fitCenterTransform0;
+  }
+  
+  public static GlideOptions formatOf(DecodeFormat format) {
+    return (new GlideOptions()).format(format);
+  }
+  
+  public static GlideOptions frameOf(long frameTime) {
+    return (new GlideOptions()).frame(frameTime);
+  }
+  
+  public static GlideOptions noAnimation() {
+    if (noAnimation5 == null)
+      noAnimation5 = (new GlideOptions()).dontAnimate().autoClone(); 
+    return noAnimation5;
+  }
+  
+  public static GlideOptions noTransformation() {
+    if (noTransformation4 == null)
+      noTransformation4 = (new GlideOptions()).dontTransform().autoClone(); 
+    return noTransformation4;
+  }
+  
+  public static GlideOptions option(s0.g option, Object value) {
+    return (new GlideOptions()).set(option, value);
+  }
+  
+  /**
+   * Uses size for both sides: 200 gives 200 by 200.
+   */
+  public static GlideOptions overrideOf(int size) {
+    return (new GlideOptions()).override(size);
+  }
+  
+  public static GlideOptions overrideOf(int width, int height) {
+    return (new GlideOptions()).override(width, height);
+  }
+  
+  public static GlideOptions placeholderOf(int resourceId) {
+    return (new GlideOptions()).placeholder(resourceId);
+  }
+  
+  public static GlideOptions placeholderOf(Drawable drawable) {
+    return (new GlideOptions()).placeholder(drawable);
+  }
+  
+  public static GlideOptions priorityOf(Priority priority) {
+    return (new GlideOptions()).priority(priority);
+  }
+  
+  public static GlideOptions signatureOf(s0.d_2 signature) {
+    return (new GlideOptions()).signature(signature);
+  }
+  
+  public static GlideOptions sizeMultiplierOf(float multiplier) {
+    return (new GlideOptions()).sizeMultiplier(multiplier);
+  }
+  
+  public static GlideOptions skipMemoryCacheOf(boolean skip) {
+    return (new GlideOptions()).skipMemoryCache(skip);
+  }
+  
+  public static GlideOptions timeoutOf(int timeout) {
+    return (new GlideOptions()).timeout(timeout);
+  }
+  
+  public GlideOptions apply(com.bumptech.glide.request.a_2 options) {
+    return (GlideOptions)super.apply(options);
+  }
+  
+  public GlideOptions autoClone() {
+    return (GlideOptions)super.autoClone();
+  }
+  
+  public GlideOptions centerCrop() {
+    return (GlideOptions)transform(A0.s_2.c, new A0.j_2());
+  }
+  
+  public GlideOptions centerInside() {
+    return (GlideOptions)b(A0.s_2.b, new A0.k_2(), true);
+  }
+  
+  public GlideOptions circleCrop() {
+    return (GlideOptions)transform(A0.s_2.b, new A0.l_2());
+  }
+  
+  public GlideOptions clone() {
+    return (GlideOptions)super.clone();
+  }
+  
+  public GlideOptions decode(Class resourceClass) {
+    return (GlideOptions)super.decode(resourceClass);
+  }
+  
+  public GlideOptions disallowHardwareConfig() {
+    return (GlideOptions)set(A0.u_2.i, Boolean.FALSE);
+  }
+  
+  public GlideOptions diskCacheStrategy(com.bumptech.glide.load.engine.n_2 strategy) {
+    return (GlideOptions)super.diskCacheStrategy(strategy);
+  }
+  
+  public GlideOptions dontAnimate() {
+    return (GlideOptions)set(E0.j_2.b, Boolean.TRUE);
+  }
+  
+  public GlideOptions dontTransform() {
+    return (GlideOptions)super.dontTransform();
+  }
+  
+  public GlideOptions downsample(A0.s_2 strategy) {
+    return (GlideOptions)super.downsample(strategy);
+  }
+  
+  public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
+    // The format is checked with L0.h_2.c before it is stored.
+    L0.h_2.c(format, "Argument must not be null");
+    return (GlideOptions)set(c_2.h, format);
+  }
+  
+  public GlideOptions encodeQuality(int quality) {
+    return (GlideOptions)set(c_2.g_2, Integer.valueOf(quality));
+  }
+  
+  public GlideOptions error(int resourceId) {
+    return (GlideOptions)super.error(resourceId);
+  }
+  
+  public GlideOptions error(Drawable drawable) {
+    return (GlideOptions)super.error(drawable);
+  }
+  
+  public GlideOptions fallback(int resourceId) {
+    return (GlideOptions)super.fallback(resourceId);
+  }
+  
+  public GlideOptions fallback(Drawable drawable) {
+    return (GlideOptions)super.fallback(drawable);
+  }
+  
+  public GlideOptions fitCenter() {
+    return (GlideOptions)b(A0.s_2.a, new A0.z_2(), true);
+  }
+  
+  public GlideOptions format(DecodeFormat format) {
+    return (GlideOptions)super.format(format);
+  }
+  
+  public GlideOptions frame(long frameTime) {
+    return (GlideOptions)set(O_2.d, Long.valueOf(frameTime));
+  }
+  
+  /**
+   * Returns this, not the superclass result, so the GlideOptions type is kept.
+   */
+  public GlideOptions lock() {
+    super.lock();
+    return this;
+  }
+  
+  public GlideOptions onlyRetrieveFromCache(boolean onlyFromCache) {
+    return (GlideOptions)super.onlyRetrieveFromCache(onlyFromCache);
+  }
+  
+  public GlideOptions optionalCenterCrop() {
+    return (GlideOptions)super.optionalCenterCrop();
+  }
+  
+  public GlideOptions optionalCenterInside() {
+    return (GlideOptions)super.optionalCenterInside();
+  }
+  
+  public GlideOptions optionalCircleCrop() {
+    return (GlideOptions)optionalTransform(A0.s_2.c, new A0.l_2());
+  }
+  
+  public GlideOptions optionalFitCenter() {
+    return (GlideOptions)super.optionalFitCenter();
+  }
+  
+  /**
+   * Same as the required variant except for the false flag.
+   */
+  public GlideOptions optionalTransform(Class resourceClass, k_2 transformation) {
+    return (GlideOptions)transform(resourceClass, transformation, false);
+  }
+  
+  public GlideOptions optionalTransform(k_2 transformation) {
+    return (GlideOptions)transform(transformation, false);
+  }
+  
+  public GlideOptions override(int size) {
+    return (GlideOptions)override(size, size);
+  }
+  
+  public GlideOptions override(int width, int height) {
+    return (GlideOptions)super.override(width, height);
+  }
+  
+  public GlideOptions placeholder(int resourceId) {
+    return (GlideOptions)super.placeholder(resourceId);
+  }
+  
+  public GlideOptions placeholder(Drawable drawable) {
+    return (GlideOptions)super.placeholder(drawable);
+  }
+  
+  public GlideOptions priority(Priority priority) {
+    return (GlideOptions)super.priority(priority);
+  }
+  
+  public GlideOptions set(s0.g option, Object value) {
+    return (GlideOptions)super.set(option, value);
+  }
+  
+  public GlideOptions signature(s0.d_2 signature) {
+    return (GlideOptions)super.signature(signature);
+  }
+  
+  public GlideOptions sizeMultiplier(float multiplier) {
+    return (GlideOptions)super.sizeMultiplier(multiplier);
+  }
+  
+  public GlideOptions skipMemoryCache(boolean skip) {
+    return (GlideOptions)super.skipMemoryCache(skip);
+  }
+  
+  public GlideOptions theme(Resources.Theme theme) {
+    return (GlideOptions)super.theme(theme);
+  }
+  
+  public GlideOptions timeout(int timeout) {
+    return (GlideOptions)set(y0.a_2.b, Integer.valueOf(timeout));
+  }
+  
+  public GlideOptions transform(Class resourceClass, k_2 transformation) {
+    return (GlideOptions)transform(resourceClass, transformation, true);
+  }
+  
+  public GlideOptions transform(k_2 transformation) {
+    return (GlideOptions)transform(transformation, true);
+  }
+  
+  /**
+   * Zero arguments adds nothing and returns selfOrThrowIfLocked(); one argument skips the s0.e_2
+   * wrapper; two or more are wrapped in a single s0.e_2.
+   */
+  @SafeVarargs
+  public final GlideOptions transform(k_2... transformations) {
+    if (transformations.length > 1)
+      return (GlideOptions)transform(new s0.e_2(transformations), true); 
+    if (transformations.length == 1)
+      return transform(transformations[0]); 
+    return (GlideOptions)selfOrThrowIfLocked();
+  }
+  
+  @Deprecated
+  @SafeVarargs
+  public final GlideOptions transforms(k_2... transformations) {
+    // Always wraps in s0.e_2, even for zero or one transformation.
+    return (GlideOptions)transform(new s0.e_2(transformations), true);
+  }
+  
+  public GlideOptions useAnimationPool(boolean flag) {
+    return (GlideOptions)super.useAnimationPool(flag);
+  }
+  
+  public GlideOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (GlideOptions)super.useUnlimitedSourceGeneratorsPool(flag);
+  }
+}
