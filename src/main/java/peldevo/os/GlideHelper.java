@@ -1,7 +1,9 @@
 package peldevo.os;
 
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
- * Adds no members; all behaviour comes from G0.a_2.
+ * Adds no members; all behaviour comes from AppGlideModule.
  */
-public final class GlideHelper extends G0.a_2 {
+public final class GlideHelper extends AppGlideModule {
 }

@@ -1,22 +1,31 @@
 package peldevo.os;
 
-import A0.O_2;
-import A0.c_2;
-
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
-
-import s0.k_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Every setter casts the superclass result back, so chained calls keep the GlideOptions type and
  * its extra methods.
  */
-public final class GlideOptions extends com.bumptech.glide.request.h_2 implements Cloneable {
+public final class GlideOptions extends RequestOptions implements Cloneable {
   /**
    * Shared results of the no-argument factories, built on first call. The null checks take no
    * lock, so two threads may each build one, both set up the same way.
@@ -33,7 +42,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   
   private static GlideOptions noTransformation4;
   
-  public static GlideOptions bitmapTransform(k_2 transformation) {
+  public static GlideOptions bitmapTransform(Transformation transformation) {
     return (new GlideOptions()).transform(transformation);
   }
   
@@ -59,11 +68,11 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
     return (new GlideOptions()).decode(resourceClass);
   }
   
-  public static GlideOptions diskCacheStrategyOf(com.bumptech.glide.load.engine.n_2 strategy) {
+  public static GlideOptions diskCacheStrategyOf(DiskCacheStrategy strategy) {
     return (new GlideOptions()).diskCacheStrategy(strategy);
   }
   
-  public static GlideOptions downsampleOf(A0.s_2 strategy) {
+  public static GlideOptions downsampleOf(DownsampleStrategy strategy) {
     return (new GlideOptions()).downsample(strategy);
   }
   
@@ -112,7 +121,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
     return noTransformation4;
   }
   
-  public static GlideOptions option(s0.g option, Object value) {
+  public static GlideOptions option(Option option, Object value) {
     return (new GlideOptions()).set(option, value);
   }
   
@@ -139,7 +148,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
     return (new GlideOptions()).priority(priority);
   }
   
-  public static GlideOptions signatureOf(s0.d_2 signature) {
+  public static GlideOptions signatureOf(Key signature) {
     return (new GlideOptions()).signature(signature);
   }
   
@@ -155,7 +164,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
     return (new GlideOptions()).timeout(timeout);
   }
   
-  public GlideOptions apply(com.bumptech.glide.request.a_2 options) {
+  public GlideOptions apply(BaseRequestOptions options) {
     return (GlideOptions)super.apply(options);
   }
   
@@ -164,15 +173,15 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions centerCrop() {
-    return (GlideOptions)transform(A0.s_2.c, new A0.j_2());
+    return (GlideOptions)super.centerCrop();
   }
   
   public GlideOptions centerInside() {
-    return (GlideOptions)b(A0.s_2.b, new A0.k_2(), true);
+    return (GlideOptions)super.centerInside();
   }
   
   public GlideOptions circleCrop() {
-    return (GlideOptions)transform(A0.s_2.b, new A0.l_2());
+    return (GlideOptions)super.circleCrop();
   }
   
   public GlideOptions clone() {
@@ -184,33 +193,33 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions disallowHardwareConfig() {
-    return (GlideOptions)set(A0.u_2.i, Boolean.FALSE);
+    return (GlideOptions)set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
   }
   
-  public GlideOptions diskCacheStrategy(com.bumptech.glide.load.engine.n_2 strategy) {
+  public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
     return (GlideOptions)super.diskCacheStrategy(strategy);
   }
   
   public GlideOptions dontAnimate() {
-    return (GlideOptions)set(E0.j_2.b, Boolean.TRUE);
+    return (GlideOptions)set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
   }
   
   public GlideOptions dontTransform() {
     return (GlideOptions)super.dontTransform();
   }
   
-  public GlideOptions downsample(A0.s_2 strategy) {
+  public GlideOptions downsample(DownsampleStrategy strategy) {
     return (GlideOptions)super.downsample(strategy);
   }
   
   public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
-    // The format is checked with L0.h_2.c before it is stored.
-    L0.h_2.c(format, "Argument must not be null");
-    return (GlideOptions)set(c_2.h, format);
+    // The format is checked with Preconditions.checkNotNull before it is stored.
+    Preconditions.checkNotNull(format, "Argument must not be null");
+    return (GlideOptions)set(BitmapEncoder.COMPRESSION_FORMAT, format);
   }
   
   public GlideOptions encodeQuality(int quality) {
-    return (GlideOptions)set(c_2.g_2, Integer.valueOf(quality));
+    return (GlideOptions)set(BitmapEncoder.COMPRESSION_QUALITY, Integer.valueOf(quality));
   }
   
   public GlideOptions error(int resourceId) {
@@ -230,7 +239,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions fitCenter() {
-    return (GlideOptions)b(A0.s_2.a, new A0.z_2(), true);
+    return (GlideOptions)super.fitCenter();
   }
   
   public GlideOptions format(DecodeFormat format) {
@@ -238,7 +247,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions frame(long frameTime) {
-    return (GlideOptions)set(O_2.d, Long.valueOf(frameTime));
+    return (GlideOptions)set(VideoDecoder.TARGET_FRAME, Long.valueOf(frameTime));
   }
   
   /**
@@ -262,7 +271,7 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions optionalCircleCrop() {
-    return (GlideOptions)optionalTransform(A0.s_2.c, new A0.l_2());
+    return (GlideOptions)super.optionalCircleCrop();
   }
   
   public GlideOptions optionalFitCenter() {
@@ -270,14 +279,14 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   /**
-   * Same as the required variant except for the false flag.
+   * Same as the required variant except that resource types it can't transform are not refused.
    */
-  public GlideOptions optionalTransform(Class resourceClass, k_2 transformation) {
-    return (GlideOptions)transform(resourceClass, transformation, false);
+  public GlideOptions optionalTransform(Class resourceClass, Transformation transformation) {
+    return (GlideOptions)super.optionalTransform(resourceClass, transformation);
   }
   
-  public GlideOptions optionalTransform(k_2 transformation) {
-    return (GlideOptions)transform(transformation, false);
+  public GlideOptions optionalTransform(Transformation transformation) {
+    return (GlideOptions)super.optionalTransform(transformation);
   }
   
   public GlideOptions override(int size) {
@@ -300,11 +309,11 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
     return (GlideOptions)super.priority(priority);
   }
   
-  public GlideOptions set(s0.g option, Object value) {
+  public GlideOptions set(Option option, Object value) {
     return (GlideOptions)super.set(option, value);
   }
   
-  public GlideOptions signature(s0.d_2 signature) {
+  public GlideOptions signature(Key signature) {
     return (GlideOptions)super.signature(signature);
   }
   
@@ -321,25 +330,25 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   }
   
   public GlideOptions timeout(int timeout) {
-    return (GlideOptions)set(y0.a_2.b, Integer.valueOf(timeout));
+    return (GlideOptions)set(HttpGlideUrlLoader.TIMEOUT, Integer.valueOf(timeout));
   }
   
-  public GlideOptions transform(Class resourceClass, k_2 transformation) {
-    return (GlideOptions)transform(resourceClass, transformation, true);
+  public GlideOptions transform(Class resourceClass, Transformation transformation) {
+    return (GlideOptions)super.transform(resourceClass, transformation);
   }
   
-  public GlideOptions transform(k_2 transformation) {
-    return (GlideOptions)transform(transformation, true);
+  public GlideOptions transform(Transformation transformation) {
+    return (GlideOptions)super.transform(transformation);
   }
   
   /**
-   * Zero arguments adds nothing and returns selfOrThrowIfLocked(); one argument skips the s0.e_2
-   * wrapper; two or more are wrapped in a single s0.e_2.
+   * Zero arguments adds nothing and returns selfOrThrowIfLocked(); one argument skips the
+   * MultiTransformation wrapper; two or more are wrapped in a single MultiTransformation.
    */
   @SafeVarargs
-  public final GlideOptions transform(k_2... transformations) {
+  public final GlideOptions transform(Transformation... transformations) {
     if (transformations.length > 1)
-      return (GlideOptions)transform(new s0.e_2(transformations), true); 
+      return (GlideOptions)transform(new MultiTransformation(transformations)); 
     if (transformations.length == 1)
       return transform(transformations[0]); 
     return (GlideOptions)selfOrThrowIfLocked();
@@ -347,9 +356,9 @@ public final class GlideOptions extends com.bumptech.glide.request.h_2 implement
   
   @Deprecated
   @SafeVarargs
-  public final GlideOptions transforms(k_2... transformations) {
-    // Always wraps in s0.e_2, even for zero or one transformation.
-    return (GlideOptions)transform(new s0.e_2(transformations), true);
+  public final GlideOptions transforms(Transformation... transformations) {
+    // Always wraps in MultiTransformation, even for zero or one transformation.
+    return (GlideOptions)super.transforms(transformations);
   }
   
   public GlideOptions useAnimationPool(boolean flag) {

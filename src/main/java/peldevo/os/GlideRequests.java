@@ -5,8 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.net.URL;
@@ -15,17 +19,17 @@ import java.net.URL;
  * Request manager whose builders come back as GlideRequest, so the typed option methods stay
  * available.
  */
-public class GlideRequests extends r_2 {
-  public GlideRequests(b_2 glide, com.bumptech.glide.manager.h_2 lifecycle, com.bumptech.glide.manager.n_2 treeNode, Context context) {
+public class GlideRequests extends RequestManager {
+  public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
     super(glide, lifecycle, treeNode, context);
   }
   
-  public GlideRequests addDefaultRequestListener(com.bumptech.glide.request.g listener) {
+  public GlideRequests addDefaultRequestListener(RequestListener listener) {
     super.addDefaultRequestListener(listener);
     return this;
   }
   
-  public synchronized GlideRequests applyDefaultRequestOptions(com.bumptech.glide.request.h_2 options) {
+  public synchronized GlideRequests applyDefaultRequestOptions(RequestOptions options) {
     super.applyDefaultRequestOptions(options);
     return this;
   }
@@ -47,7 +51,7 @@ public class GlideRequests extends r_2 {
   
   public GlideRequest asFile() {
     // File requests always skip the memory cache.
-    return (GlideRequest)as(File.class).apply(com.bumptech.glide.request.h_2.skipMemoryCacheOf(true));
+    return (GlideRequest)as(File.class).apply(RequestOptions.skipMemoryCacheOf(true));
   }
   
   public GlideRequest asGif() {
@@ -110,7 +114,7 @@ public class GlideRequests extends r_2 {
     return (GlideRequest)asDrawable().load(bytes);
   }
   
-  public GlideRequests setDefaultRequestOptions(com.bumptech.glide.request.h_2 options) {
+  public GlideRequests setDefaultRequestOptions(RequestOptions options) {
     synchronized (this) {
       synchronized (this) {
         setRequestOptions(options);
@@ -123,7 +127,7 @@ public class GlideRequests extends r_2 {
    * Options that are not GlideOptions are applied onto a fresh GlideOptions, so the stored options
    * are always of that type; GlideOptions instances are stored as given.
    */
-  public void setRequestOptions(com.bumptech.glide.request.h_2 options) {
+  public void setRequestOptions(RequestOptions options) {
     if (options instanceof GlideOptions) {
       super.setRequestOptions(options);
       return;
