@@ -14,7 +14,7 @@ import peldevo.os.GlideRequests;
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
   private final GlideHelper appGlideModule;
 
-  GeneratedAppGlideModuleImpl(Context context) {
+  public GeneratedAppGlideModuleImpl(Context context) {
     appGlideModule = new GlideHelper();
   }
 
