@@ -30,38 +30,38 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
    * Shared results of the no-argument factories, built on first call. The null checks take no
    * lock, so two threads may each build one, both set up the same way.
    */
-  private static GlideOptions centerCropTransform2;
+  private static GlideOptions centerCropTransform;
   
-  private static GlideOptions centerInsideTransform1;
+  private static GlideOptions centerInsideTransform;
   
-  private static GlideOptions circleCropTransform3;
+  private static GlideOptions circleCropTransform;
   
-  private static GlideOptions fitCenterTransform0;
+  private static GlideOptions fitCenterTransform;
   
-  private static GlideOptions noAnimation5;
+  private static GlideOptions noAnimation;
   
-  private static GlideOptions noTransformation4;
+  private static GlideOptions noTransformation;
   
   public static GlideOptions bitmapTransform(Transformation transformation) {
     return (new GlideOptions()).transform(transformation);
   }
   
   public static GlideOptions centerCropTransform() {
-    if (centerCropTransform2 == null)
-      centerCropTransform2 = (new GlideOptions()).centerCrop().autoClone(); 
-    return centerCropTransform2;
+    if (centerCropTransform == null)
+      centerCropTransform = (new GlideOptions()).centerCrop().autoClone(); 
+    return centerCropTransform;
   }
   
   public static GlideOptions centerInsideTransform() {
-    if (centerInsideTransform1 == null)
-      centerInsideTransform1 = (new GlideOptions()).centerInside().autoClone(); 
-    return centerInsideTransform1;
+    if (centerInsideTransform == null)
+      centerInsideTransform = (new GlideOptions()).centerInside().autoClone(); 
+    return centerInsideTransform;
   }
   
   public static GlideOptions circleCropTransform() {
-    if (circleCropTransform3 == null)
-      circleCropTransform3 = (new GlideOptions()).circleCrop().autoClone(); 
-    return circleCropTransform3;
+    if (circleCropTransform == null)
+      circleCropTransform = (new GlideOptions()).circleCrop().autoClone(); 
+    return circleCropTransform;
   }
   
   public static GlideOptions decodeTypeOf(Class resourceClass) {
@@ -96,9 +96,9 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public static GlideOptions fitCenterTransform() {
-    if (fitCenterTransform0 == null)
-      fitCenterTransform0 = (new GlideOptions()).fitCenter().autoClone(); 
-    return fitCenterTransform0;
+    if (fitCenterTransform == null)
+      fitCenterTransform = (new GlideOptions()).fitCenter().autoClone(); 
+    return fitCenterTransform;
   }
   
   public static GlideOptions formatOf(DecodeFormat format) {
@@ -110,15 +110,15 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public static GlideOptions noAnimation() {
-    if (noAnimation5 == null)
-      noAnimation5 = (new GlideOptions()).dontAnimate().autoClone(); 
-    return noAnimation5;
+    if (noAnimation == null)
+      noAnimation = (new GlideOptions()).dontAnimate().autoClone(); 
+    return noAnimation;
   }
   
   public static GlideOptions noTransformation() {
-    if (noTransformation4 == null)
-      noTransformation4 = (new GlideOptions()).dontTransform().autoClone(); 
-    return noTransformation4;
+    if (noTransformation == null)
+      noTransformation = (new GlideOptions()).dontTransform().autoClone(); 
+    return noTransformation;
   }
   
   public static GlideOptions option(Option option, Object value) {
@@ -193,7 +193,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public GlideOptions disallowHardwareConfig() {
-    return (GlideOptions)set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
+    return set(Downsampler.ALLOW_HARDWARE_CONFIG, Boolean.FALSE);
   }
   
   public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
@@ -201,7 +201,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public GlideOptions dontAnimate() {
-    return (GlideOptions)set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
+    return set(GifOptions.DISABLE_ANIMATION, Boolean.TRUE);
   }
   
   public GlideOptions dontTransform() {
@@ -215,11 +215,11 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   public GlideOptions encodeFormat(Bitmap.CompressFormat format) {
     // The format is checked with Preconditions.checkNotNull before it is stored.
     Preconditions.checkNotNull(format, "Argument must not be null");
-    return (GlideOptions)set(BitmapEncoder.COMPRESSION_FORMAT, format);
+    return set(BitmapEncoder.COMPRESSION_FORMAT, format);
   }
   
   public GlideOptions encodeQuality(int quality) {
-    return (GlideOptions)set(BitmapEncoder.COMPRESSION_QUALITY, Integer.valueOf(quality));
+    return set(BitmapEncoder.COMPRESSION_QUALITY, Integer.valueOf(quality));
   }
   
   public GlideOptions error(int resourceId) {
@@ -247,7 +247,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public GlideOptions frame(long frameTime) {
-    return (GlideOptions)set(VideoDecoder.TARGET_FRAME, Long.valueOf(frameTime));
+    return set(VideoDecoder.TARGET_FRAME, Long.valueOf(frameTime));
   }
   
   /**
@@ -290,7 +290,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public GlideOptions override(int size) {
-    return (GlideOptions)override(size, size);
+    return override(size, size);
   }
   
   public GlideOptions override(int width, int height) {
@@ -330,7 +330,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   }
   
   public GlideOptions timeout(int timeout) {
-    return (GlideOptions)set(HttpGlideUrlLoader.TIMEOUT, Integer.valueOf(timeout));
+    return set(HttpGlideUrlLoader.TIMEOUT, Integer.valueOf(timeout));
   }
   
   public GlideOptions transform(Class resourceClass, Transformation transformation) {
@@ -348,7 +348,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @SafeVarargs
   public final GlideOptions transform(Transformation... transformations) {
     if (transformations.length > 1)
-      return (GlideOptions)transform(new MultiTransformation(transformations)); 
+      return transform(new MultiTransformation(transformations)); 
     if (transformations.length == 1)
       return transform(transformations[0]); 
     return (GlideOptions)selfOrThrowIfLocked();
