@@ -46,7 +46,7 @@ public class GlideRequests extends RequestManager {
   }
   
   public GlideRequest asDrawable() {
-    return (GlideRequest)as(Drawable.class);
+    return as(Drawable.class);
   }
   
   public GlideRequest asFile() {
@@ -116,9 +116,7 @@ public class GlideRequests extends RequestManager {
   
   public GlideRequests setDefaultRequestOptions(RequestOptions options) {
     synchronized (this) {
-      synchronized (this) {
-        setRequestOptions(options);
-      } 
+      setRequestOptions(options);
     } 
     return this;
   }
