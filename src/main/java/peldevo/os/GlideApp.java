@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.util.Preconditions;
@@ -29,7 +30,7 @@ public final class GlideApp {
    * Uses the fixed folder name "image_manager_disk_cache"; the overload below takes any name.
    */
   public static File getPhotoCacheDir(Context context) {
-    return Glide.getPhotoCacheDir(context, "image_manager_disk_cache");
+    return Glide.getPhotoCacheDir(context, DiskCache.Factory.DEFAULT_DISK_CACHE_DIR);
   }
   
   public static File getPhotoCacheDir(Context context, String cacheName) {
@@ -104,9 +105,8 @@ public final class GlideApp {
   
   @SuppressLint({"VisibleForTests"})
   public static void enableHardwareBitmaps() {
-    HardwareConfigState hardwareConfig = HardwareConfigState.getInstance();
     // The flag is set only after the main-thread check passes, so if it throws the flag stays false.
-    hardwareConfig.unblockHardwareBitmaps();
+    HardwareConfigState.getInstance().unblockHardwareBitmaps();
   }
   
   public static Glide get(Context context) {
