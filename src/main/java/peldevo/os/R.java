@@ -642,8 +642,7 @@ public final class R {
     public static final int title_unmetered_blocked = 0x7f110247;
     public static final int title_unmetered_disabled = 0x7f110248;
     /**
-     * toast_raw_edit_invalid sorts after the title_ names because "to" is above "ti". The peldevo_
-     * names that follow sort after every t-name for the same reason.
+     * toast_raw_edit_invalid sorts after the title_ names because "to" is above "ti".
      */
     public static final int toast_raw_edit_invalid = 0x7f110249;
     public static final int peldevo_manual = 0x7f11024a;
